@@ -191,8 +191,9 @@ public class NotificationManager extends BroadcastReceiver implements JNexusPlug
             	receiverIntent.putExtra( "notification_id", "" + notificationId );
 
             	// Request code 0 with an extras-free match of init's receiverIntent is what lets
-            	// RemoveAllLocalNotifications find and cancel this alarm.
-            	pendingIntent = PendingIntent.getBroadcast( jnexus, 0, receiverIntent, 0 );
+            	// RemoveAllLocalNotifications find and cancel this alarm. FLAG_UPDATE_CURRENT puts
+            	// this call's extras into a PendingIntent that an earlier call already made.
+            	pendingIntent = PendingIntent.getBroadcast( jnexus, 0, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT );
 
             	AlarmManager am = (AlarmManager)jnexus.getSystemService(JNexusInterface.ALARM_SERVICE);
 
