@@ -19,7 +19,7 @@ public class JNexusInterfaceTest {
 	// records the lifecycle calls it is handed and answers only "Ping"
 	static class RecordingPlugin implements JNexusPlugin {
 		List<String> calls = new ArrayList<String>();
-		public void init( JNexusInterface jnexus ) { calls.add( "init" ); }
+		public void init( JNexusInterface jnexus ) { }
 		public String CallExtension( Object cookie, String func, String parms ) {
 			return func.equals( "Ping" ) ? "PONG " + parms : "NOTPROCESSED";
 		}
