@@ -190,10 +190,11 @@ public class NotificationManager extends BroadcastReceiver implements JNexusPlug
 
             	receiverIntent.putExtra( "notification_id", "" + notificationId );
 
-            	// Request code 0 with an extras-free match of init's receiverIntent is what lets
-            	// RemoveAllLocalNotifications find and cancel this alarm. FLAG_UPDATE_CURRENT puts
-            	// this call's extras into a PendingIntent that an earlier call already made.
-            	pendingIntent = PendingIntent.getBroadcast( jnexus, 0, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT );
+            	// The notification's number as request code gives each id its own alarm, and with an
+            	// extras-free match of init's receiverIntent lets RemoveAllLocalNotifications find and
+            	// cancel it. FLAG_UPDATE_CURRENT puts this call's extras into a PendingIntent that an
+            	// earlier call with the same id already made.
+            	pendingIntent = PendingIntent.getBroadcast( jnexus, notificationId, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT );
 
             	AlarmManager am = (AlarmManager)jnexus.getSystemService(JNexusInterface.ALARM_SERVICE);
 
@@ -217,10 +218,12 @@ public class NotificationManager extends BroadcastReceiver implements JNexusPlug
 		} else if( func.compareTo( "RemoveAllLocalNotifications" ) == 0 ) {
 
 			try {
-				// Cancels only the scheduled alarm. Notifications already on screen stay.
-				PendingIntent actionIntent = PendingIntent.getBroadcast(jnexus, 0, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-				actionIntent.cancel();
-				alarmManager.cancel(actionIntent);
+				// Cancels the alarm of each id numbered since init. Notifications already on screen stay.
+				for( int notificationId : notificationIds.values() ) {
+					PendingIntent actionIntent = PendingIntent.getBroadcast(jnexus, notificationId, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+					actionIntent.cancel();
+					alarmManager.cancel(actionIntent);
+				}
 
 			} catch (Exception e) {
 

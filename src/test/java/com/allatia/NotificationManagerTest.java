@@ -33,11 +33,13 @@ public class NotificationManagerTest {
 		notifications = shadowOf( (android.app.NotificationManager)activity.getSystemService( Context.NOTIFICATION_SERVICE ) );
 	}
 
-	// fires the one alarm that is set and delivers its broadcast
+	// fires each alarm that is set, in time order, and delivers its broadcast
 	private void fire() {
-		assertEquals( 1, alarms.getScheduledAlarms().size() );
-		alarms.fireAlarm( alarms.peekNextScheduledAlarm() );
-		shadowOf( Looper.getMainLooper() ).idle();
+		ShadowAlarmManager.ScheduledAlarm alarm;
+		while( ( alarm = alarms.peekNextScheduledAlarm() ) != null ) {
+			alarms.fireAlarm( alarm );
+			shadowOf( Looper.getMainLooper() ).idle();
+		}
 	}
 
 	@Test
@@ -68,8 +70,8 @@ public class NotificationManagerTest {
 	@Test
 	public void firedAlarmsPostEachCallsNotification() {
 		activity.CallExtension( null, "SetLocalNotification", "a;Hello;Farm;60" );
-		fire();
 		activity.CallExtension( null, "SetLocalNotification", "b;Bye;Farm;5;-16776961" );
+		assertEquals( 2, alarms.getScheduledAlarms().size() );
 		fire();
 
 		assertEquals( 2, notifications.size() );
@@ -91,8 +93,9 @@ public class NotificationManagerTest {
 	}
 
 	@Test
-	public void removeAllCancelsTheScheduledAlarm() {
+	public void removeAllCancelsEachScheduledAlarm() {
 		activity.CallExtension( null, "SetLocalNotification", "a;Hello;Farm;60" );
+		activity.CallExtension( null, "SetLocalNotification", "b;Bye;Farm;5" );
 		assertEquals( "OK", activity.CallExtension( null, "RemoveAllLocalNotifications", "" ) );
 		assertNull( alarms.peekNextScheduledAlarm() );
 	}
