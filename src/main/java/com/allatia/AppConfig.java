@@ -17,9 +17,9 @@ import java.util.Hashtable;
  */
 public class AppConfig {
 
-	public AppConfig( Activity j ) {
+	public AppConfig( Activity activity ) {
 
-		activity = j;
+		this.activity = activity;
 
 		// activity must be assigned first, since loadConfig reads through it.
 		loadConfig();
@@ -95,8 +95,6 @@ public class AppConfig {
 			String decodedConfig = decode( encodedConfig );
 
 			String[] configItemArray = decodedConfig.split(";");
-
-			config = new Hashtable();
 
 			for( String configItem : configItemArray ) {
 				
@@ -185,13 +183,13 @@ public class AppConfig {
     	for (int i = 0; i < encodedString.length(); i++) {
     		int encodedChar = encodedString.charAt(i);
     		char decodedChar = (char)encodedChar;
-    		if (((int)encodedChar >= (int)'a') && ((int)encodedChar <= (int)'m')) {
+    		if ((encodedChar >= 'a') && (encodedChar <= 'm')) {
     			decodedChar = (char)(encodedChar + 13);
-    		} else if (((int)encodedChar >= (int)'n') && ((int)encodedChar <= (int)'z'))  {
+    		} else if ((encodedChar >= 'n') && (encodedChar <= 'z'))  {
     			decodedChar = (char)(encodedChar - 13);
-    		} else if (((int)encodedChar >= (int)'A') && ((int)encodedChar <= (int)'M')) {
+    		} else if ((encodedChar >= 'A') && (encodedChar <= 'M')) {
     			decodedChar = (char)(encodedChar + 13);
-    		} else if (((int)encodedChar >= (int)'N') && ((int)encodedChar <= (int)'Z')) {
+    		} else if ((encodedChar >= 'N') && (encodedChar <= 'Z')) {
     			decodedChar = (char)(encodedChar - 13);
     		}
     		decodedString.append(decodedChar);
@@ -199,9 +197,7 @@ public class AppConfig {
 
     	byte[] decodedBytes = Base64.decode( decodedString.toString(), Base64.DEFAULT );
 
-    	String result = new String( decodedBytes );
-
-    	return result;
+    	return new String( decodedBytes );
 	}
 
 	private Hashtable config;
