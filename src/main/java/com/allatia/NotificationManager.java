@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
@@ -36,10 +35,8 @@ public class NotificationManager extends BroadcastReceiver implements JNexusPlug
 
         try {
 
-    		String receivedId = intent.getStringExtra("id");
     		String receivedMessage = intent.getStringExtra("message");
     		String receivedAlert = intent.getStringExtra("alert");
-    		String receivedTime = intent.getStringExtra("time");
     		// The id travels as a string (see SetLocalNotification). A missing or non-numeric
     		// extra throws, and then no notification is posted.
     		int notificationId = Integer.parseInt( intent.getStringExtra("notification_id") );
@@ -196,14 +193,9 @@ public class NotificationManager extends BroadcastReceiver implements JNexusPlug
             	// earlier call with the same id already made.
             	pendingIntent = PendingIntent.getBroadcast( jnexus, notificationId, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT );
 
-            	AlarmManager am = (AlarmManager)jnexus.getSystemService(JNexusInterface.ALARM_SERVICE);
-
 				// RTC does not wake the device. A sleeping device delivers the alarm when it next
 				// wakes.
-				am.set( AlarmManager.RTC, triggerTime, pendingIntent );
-
-				SimpleDateFormat formatter = new SimpleDateFormat( "hh:mm:ss dd/MM/yyyy" );
-				formatter.format( calendar.getTime() );
+				alarmManager.set( AlarmManager.RTC, triggerTime, pendingIntent );
 
     			log( "Notification set OK, will fire at " + calendar.getTime().toString() );
 
